@@ -1,0 +1,26 @@
+// Stand-in for Kawa 1.x's runtime (gnu.kawa.functions.GetNamedPart), written from this app's calls.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+/**
+ * Scheme's object:name.
+ */
+public class GetNamedPart {
+
+	/** (object name): a procedure that calls the object's public method of that name */
+	public static final Procedure getNamedPart = new Procedure() {
+		@Override
+		public Object applyN(Object[] args) {
+			Object object = args[0];
+			String name = args[1].toString();
+			return new Procedure() {
+				@Override
+				public Object applyN(Object[] methodArgs) throws Throwable {
+					return Invoke.call(object.getClass(), object, name, methodArgs);
+				}
+			};
+		}
+	};
+}
