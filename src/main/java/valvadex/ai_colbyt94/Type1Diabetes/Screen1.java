@@ -1291,7 +1291,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Type1 Diabetes", TEXT_TYPE);
 	}
 
-	static Object horizontalArrangement9SizeAlt() throws Throwable {
+	static Object horizontalArrangement9SizeForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, HEIGHT, TEN, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
@@ -1301,7 +1301,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object horizontalArrangement1WidthAlt() throws Throwable {
+	static Object horizontalArrangement1WidthForRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
@@ -1309,7 +1309,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object verticalArrangement2SizeAlt() throws Throwable {
+	static Object verticalArrangement2SizeForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, FIFTY, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
@@ -1319,7 +1319,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object image1PictureAlt() throws Throwable {
+	static Object image1PictureForRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "title.png", TEXT_TYPE);
 	}
 
@@ -1327,7 +1327,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "title.png", TEXT_TYPE);
 	}
 
-	static Object verticalArrangement1SizeAlt() throws Throwable {
+	static Object verticalArrangement1SizeForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FIFTY, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
@@ -1337,7 +1337,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object horizontalArrangement2SizeAlt() throws Throwable {
+	static Object horizontalArrangement2SizeForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, TEN, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
@@ -1347,7 +1347,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object whatIsDiabetesPropertiesAlt() throws Throwable {
+	static Object whatIsDiabetesPropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(WHAT_IS_DIABETES, TEXT, "What is Type 1 Diabetes", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(WHAT_IS_DIABETES, TEXT_COLOR, WHAT_IS_DIABETES_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(WHAT_IS_DIABETES, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -1369,7 +1369,7 @@ public class Screen1 extends Form implements Runnable {
 						LABEL2_NOT_SIGNATURE, "not"), BOOLEAN_TYPE);
 	}
 
-	static Object label1PropertiesAlt() throws Throwable {
+	static Object label1PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL1, TEXT,
 				"Definition - a lifelong (chronic) disease in which there are high levels of sugar (glucose) in the blood. ",
 				TEXT_TYPE);
@@ -1387,7 +1387,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
-	static Object label2PropertiesAlt() throws Throwable {
+	static Object label2PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL2, TEXT,
 				"Can occur at any age; however, most often diagnosed in children, adolescents, or young adults.", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -1403,7 +1403,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
-	static Object horizontalArrangement5SizeAlt() throws Throwable {
+	static Object horizontalArrangement5SizeForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, TEN, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
@@ -1413,7 +1413,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object insulinPropertiesAlt() throws Throwable {
+	static Object insulinPropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(INSULIN, TEXT, "Insulin", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(INSULIN, TEXT_COLOR, INSULIN_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(INSULIN, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -1438,7 +1438,7 @@ public class Screen1 extends Form implements Runnable {
 						LABEL5_NOT_SIGNATURE, "not"), BOOLEAN_TYPE);
 	}
 
-	static Object label3PropertiesAlt() throws Throwable {
+	static Object label3PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL3, TEXT,
 				"Insulin - a hormone produced by special cells (beta cells), in the pancreas. Insulin is needed to move blood sugar (glucose) into cells, where it is stored and later used for energy.",
 				TEXT_TYPE);
@@ -1456,7 +1456,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
-	static Object label4PropertiesAlt() throws Throwable {
+	static Object label4PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "- In type 1 diabetes, beta cells produce little or no insulin",
 				TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -1474,7 +1474,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object label5PropertiesAlt() throws Throwable {
+	static Object label5PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL5, TEXT,
 				"- Without enough insulin, glucose builds up in the bloodstream instead of going into cells meaning the body is unable to use the glucose for energy.",
 				TEXT_TYPE);
@@ -1494,7 +1494,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object horizontalArrangement4SizeAlt() throws Throwable {
+	static Object horizontalArrangement4SizeForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, TEN, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
@@ -1504,7 +1504,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object symptomsPropertiesAlt() throws Throwable {
+	static Object symptomsPropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYMPTOMS, TEXT, "Symptoms", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYMPTOMS, TEXT_COLOR, SYMPTOMS_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYMPTOMS, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -1541,7 +1541,7 @@ public class Screen1 extends Form implements Runnable {
 						LABEL12_NOT_SIGNATURE, "not"), BOOLEAN_TYPE);
 	}
 
-	static Object label6PropertiesAlt() throws Throwable {
+	static Object label6PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "- Being very thirsty", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);
@@ -1557,7 +1557,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object label7PropertiesAlt() throws Throwable {
+	static Object label7PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "- Feeling hungry", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, NUMBER_TYPE);
@@ -1573,7 +1573,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object label8PropertiesAlt() throws Throwable {
+	static Object label8PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "- Feeling tired or fatigued", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);
@@ -1589,7 +1589,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object label9PropertiesAlt() throws Throwable {
+	static Object label9PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "- Having blurry eyesight", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_COLOR, LABEL9_TEXT_COLOR, NUMBER_TYPE);
@@ -1605,7 +1605,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object label10PropertiesAlt() throws Throwable {
+	static Object label10PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "- Losing the feeling or feeling tingling in your feet", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, NUMBER_TYPE);
@@ -1621,7 +1621,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object label11PropertiesAlt() throws Throwable {
+	static Object label11PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "- Losing weight without trying", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_COLOR, LABEL11_TEXT_COLOR, NUMBER_TYPE);
@@ -1637,7 +1637,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object label12PropertiesAlt() throws Throwable {
+	static Object label12PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "- Urinating more often", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_TEXT_COLOR, NUMBER_TYPE);
@@ -1653,7 +1653,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object horizontalArrangement6SizeAlt() throws Throwable {
+	static Object horizontalArrangement6SizeForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, TEN, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
@@ -1663,7 +1663,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object factsPropertiesAlt() throws Throwable {
+	static Object factsPropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(FACTS, TEXT, "Facts", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(FACTS, TEXT_COLOR, FACTS_TEXT_COLOR, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(FACTS, WIDTH, MINUS_TWO, NUMBER_TYPE);
@@ -1688,7 +1688,7 @@ public class Screen1 extends Form implements Runnable {
 						LABEL15_NOT_SIGNATURE, "not"), BOOLEAN_TYPE);
 	}
 
-	static Object label13PropertiesAlt() throws Throwable {
+	static Object label13PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "- 23 million people in the US have diabetes", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, NUMBER_TYPE);
@@ -1704,7 +1704,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object label14PropertiesAlt() throws Throwable {
+	static Object label14PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "- Diabetes is the number 1 cause of kidney failure", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_COLOR, LABEL14_TEXT_COLOR, NUMBER_TYPE);
@@ -1720,7 +1720,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object label15PropertiesAlt() throws Throwable {
+	static Object label15PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL15, TEXT,
 				"- Everyday 200 children develope Type 1 diabetes, and every 21 seconds someone is diagnosed with Type 1 diabetes",
 				TEXT_TYPE);
@@ -1740,7 +1740,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object horizontalArrangement7SizeAlt() throws Throwable {
+	static Object horizontalArrangement7SizeForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, TEN, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
@@ -1750,7 +1750,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object label16PropertiesAlt() throws Throwable {
+	static Object label16PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "Websites ", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_COLOR, LABEL16_TEXT_COLOR, NUMBER_TYPE);
@@ -1764,7 +1764,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object horizontalArrangement8WidthAlt() throws Throwable {
+	static Object horizontalArrangement8WidthForRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
@@ -1772,7 +1772,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object verticalArrangement5WidthAlt() throws Throwable {
+	static Object verticalArrangement5WidthForRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, WIDTH, FIVE, NUMBER_TYPE);
 	}
 
@@ -1780,7 +1780,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, WIDTH, FIVE, NUMBER_TYPE);
 	}
 
-	static Object verticalArrangement3WidthAlt() throws Throwable {
+	static Object verticalArrangement3WidthForRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
@@ -1788,7 +1788,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object label17PropertiesAlt() throws Throwable {
+	static Object label17PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "Facts", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, LABEL17_TEXT_COLOR, NUMBER_TYPE);
@@ -1802,7 +1802,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object livestrongButtonPropertiesAlt() throws Throwable {
+	static Object livestrongButtonPropertiesForRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LIVESTRONG_BUTTON, TEXT, "www.livestrong.com", TEXT_TYPE);
 	}
 
@@ -1815,7 +1815,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callComponentMethod(LIVESTRONG_WEBSITE, START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 
-	static Object drgreeneButtonPropertiesAlt() throws Throwable {
+	static Object drgreeneButtonPropertiesForRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(DRGREENE_BUTTON, TEXT, "www.drgreene.com", TEXT_TYPE);
 	}
 
@@ -1828,7 +1828,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callComponentMethod(DRGREENE_WEBSITE, START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 
-	static Object verticalArrangement4WidthAlt() throws Throwable {
+	static Object verticalArrangement4WidthForRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
@@ -1836,7 +1836,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object label18PropertiesAlt() throws Throwable {
+	static Object label18PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "Diet Facts", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_TEXT_COLOR, NUMBER_TYPE);
@@ -1850,7 +1850,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object livestrongNutritionButtonPropertiesAlt() throws Throwable {
+	static Object livestrongNutritionButtonPropertiesForRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LIVESTRONG_NUTRITION_BUTTON, TEXT, "www.livestrong.com", TEXT_TYPE);
 	}
 
@@ -1863,7 +1863,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callComponentMethod(LIVESTRONG_NUTRITION_WEBSITE, START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 
-	static Object diabeticDietButtonPropertiesAlt() throws Throwable {
+	static Object diabeticDietButtonPropertiesForRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(DIABETIC_DIET_BUTTON, TEXT, "diabetic diet for diabetes", TEXT_TYPE);
 	}
 
@@ -1876,7 +1876,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callComponentMethod(DIABETIC_DIET_WEBSITE, START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 
-	static Object verticalArrangement6WidthAlt() throws Throwable {
+	static Object verticalArrangement6WidthForRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, WIDTH, FIVE, NUMBER_TYPE);
 	}
 
@@ -1884,7 +1884,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, WIDTH, FIVE, NUMBER_TYPE);
 	}
 
-	static Object mealplannerButtonPropertiesAlt() throws Throwable {
+	static Object mealplannerButtonPropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(MEALPLANNER_BUTTON, TEXT, "Diabetes Meal Planner ", TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(MEALPLANNER_BUTTON, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
@@ -1899,7 +1899,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callComponentMethod(MEALPLANNER, START_ACTIVITY, LList.Empty, LList.Empty);
 	}
 
-	static Object label19PropertiesAlt() throws Throwable {
+	static Object label19PropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, TEN, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "ZXMade ", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -1913,7 +1913,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, MINUS_TWO, NUMBER_TYPE);
 	}
 
-	static Object livestrongWebsitePropertiesAlt() throws Throwable {
+	static Object livestrongWebsitePropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LIVESTRONG_WEBSITE, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(LIVESTRONG_WEBSITE, DATA_URI, "http://www.livestrong.com/", TEXT_TYPE);
 	}
@@ -1923,7 +1923,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LIVESTRONG_WEBSITE, DATA_URI, "http://www.livestrong.com/", TEXT_TYPE);
 	}
 
-	static Object drgreeneWebsitePropertiesAlt() throws Throwable {
+	static Object drgreeneWebsitePropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(DRGREENE_WEBSITE, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(DRGREENE_WEBSITE, DATA_URI,
 				"http://www.drgreene.com/fact/fast-facts-about-diabetes", TEXT_TYPE);
@@ -1935,7 +1935,7 @@ public class Screen1 extends Form implements Runnable {
 				"http://www.drgreene.com/fact/fast-facts-about-diabetes", TEXT_TYPE);
 	}
 
-	static Object livestrongNutritionWebsitePropertiesAlt() throws Throwable {
+	static Object livestrongNutritionWebsitePropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LIVESTRONG_NUTRITION_WEBSITE, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(LIVESTRONG_NUTRITION_WEBSITE, DATA_URI,
 				"http://www.livestrong.com/article/293805-nutrition-facts-for-type-1-diabetes/", TEXT_TYPE);
@@ -1947,7 +1947,7 @@ public class Screen1 extends Form implements Runnable {
 				"http://www.livestrong.com/article/293805-nutrition-facts-for-type-1-diabetes/", TEXT_TYPE);
 	}
 
-	static Object diabeticDietWebsitePropertiesAlt() throws Throwable {
+	static Object diabeticDietWebsitePropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(DIABETIC_DIET_WEBSITE, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(DIABETIC_DIET_WEBSITE, DATA_URI, "http://www.diabeticdietfordiabetes.com/",
 				TEXT_TYPE);
@@ -1959,7 +1959,7 @@ public class Screen1 extends Form implements Runnable {
 				TEXT_TYPE);
 	}
 
-	static Object mealplannerPropertiesAlt() throws Throwable {
+	static Object mealplannerPropertiesForRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(MEALPLANNER, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(MEALPLANNER, DATA_URI,
 				"http://www.everydayhealth.com/diabetes/mealplanner/v3/register.aspx", TEXT_TYPE);
