@@ -786,8 +786,8 @@ public class Screen1 extends Form implements Runnable {
 		// Initialize frame environment.  This has to happen first.
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(
+				strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
 		Screen1 = null;
 		form$Mnname$Mnsymbol = SCREEN1;
 		events$Mnto$Mnregister = LList.Empty;
@@ -2112,7 +2112,7 @@ public class Screen1 extends Form implements Runnable {
 			// that the name refers to.  This check is used to detect shadowing
 			// In shadowing, the component name refers to a different component
 
-			if (!(lookupInFormEnvironment(componentSymbol) == component)) {
+			if (lookupInFormEnvironment(componentSymbol) != component) {
 				return false;
 			}
 		} else {
@@ -2164,8 +2164,8 @@ public class Screen1 extends Form implements Runnable {
 		}
 		try {
 			addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-			LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-			for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+			for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+					rest = ((Pair) rest).getCdr()) {
 				Object varVal = ((Pair) rest).getCar();
 				Object var = lists.car.apply1(varVal);
 				Object valThunk = lists.cadr.apply1(varVal);
@@ -2206,13 +2206,12 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
 		LList names = LList.Empty;
-		for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+		for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 			names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
 		}
-		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-		return misc.string$To$Symbol((CharSequence) appended);
+		return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+				LList.reverseInPlace(names)));
 	}
 
 	static Object nullThunk() {
@@ -2239,9 +2238,8 @@ public class Screen1 extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT, 0x4004);
 		lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER, 0x2002);
 
-		ModuleMethod nullValueThunkMethod = new ModuleMethod(frame, 14, null, 0);
-		nullValueThunkMethod.setProperty("source-location", "/tmp/runtime88794096406657715.scm:542");
-		nullValueThunk = nullValueThunkMethod;
+		nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime88794096406657715.scm:542");
 
 		$define = new ModuleMethod(frame, 15, "$define", 0);
 
